@@ -8,7 +8,9 @@ import com.adsdk.model.RenderContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -40,14 +42,13 @@ class AdTemplatesTest {
         assertEquals(2, AdTemplates.cardTemplates.length);
         assertEquals(3, AdTemplates.rowTemplates.length);
         assertEquals(2, AdTemplates.liveRoomTemplates.length);
-        long versionOne = allTemplates().map(template -> {
+        List<String> versions = allTemplates().map(template -> {
             JsonObject root = JsonParser.parseString(template).getAsJsonObject();
             assertTrue(root.get("main_template").isJsonObject());
             return root.getAsJsonObject("template_info").get("sdk_version").getAsString();
-        }).filter("1.0.0"::equals).count();
-        assertEquals(1, versionOne);
-        assertEquals("1.0.0", JsonParser.parseString(AdTemplates.flexTemplates[0]).getAsJsonObject()
-                .getAsJsonObject("template_info").get("sdk_version").getAsString());
+        }).toList();
+        assertEquals("1.0.0", versions.get(0));
+        assertEquals(1, Collections.frequency(versions, "1.0.0"));
     }
 
     // The renderer finds an action's target by nodeId, so it must be a node of the same template.
