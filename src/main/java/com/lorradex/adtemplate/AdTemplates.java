@@ -2202,7 +2202,7 @@ public class AdTemplates extends TdTemplates {
                     "id: \"frame_layout\",\n" +
                     "name: \"FrameLayout\",\n" +
                     "width: \"match_parent\",\n" +
-                    "background: \"44ffa000\",\n" +
+                    "background: \"#44ffa000\",\n" +
                     "borderRadius: \"6\",\n" +
                     "height: \"wrap_content\",\n" +
                     "onTap: {\n" +
@@ -2311,7 +2311,7 @@ public class AdTemplates extends TdTemplates {
                     "height: \"wrap_content\",\n" +
                     "marginLeft: \"16\",\n" +
                     "flexDirection: \"column\",\n" +
-                    "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                    "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                     "marginTop: \"50\",\n" +
                     "children: [\n" +
                     "{\n" +
@@ -2504,7 +2504,7 @@ public class AdTemplates extends TdTemplates {
                     "text: \"${title}\",\n" +
                     "textColor: \"#FFFFFF\",\n" +
                     "textSize: \"14\",\n" +
-                    "maxLine: \"2\",\n" +
+                    "maxLines: \"2\",\n" +
                     "ellipsize: \"end\"\n" +
                     "}\n" +
                     "]\n" +
@@ -2858,7 +2858,7 @@ public class AdTemplates extends TdTemplates {
                     "text: \"${description}\",\n" +
                     "textColor: \"#66303030\",\n" +
                     "textSize: \"14\",\n" +
-                    "maxLine: \"2\",\n" +
+                    "maxLines: \"2\",\n" +
                     "ellipsize: \"end\",\n" +
                     "onTap: {\n" +
                     "type: \"clickEvent\"\n" +
@@ -3380,12 +3380,11 @@ public class AdTemplates extends TdTemplates {
                     "{\n" +
                     "flexDirection: \"row\",\n" +
                     "flexWrap: \"nowrap\",\n" +
-                    "alignItems: \"flex_start\",\n" +
+                    "alignItems: \"center\",\n" +
                     "justifyContent: \"space_between\",\n" +
                     "width: \"match_parent\",\n" +
                     "height: \"wrap_content\",\n" +
                     "id: \"virtualRowFlexLayout_c54c94\",\n" +
-                    "alginItems: \"center\",\n" +
                     "name: \"FlexLayout\",\n" +
                     "children: [\n" +
                     "{\n" +
@@ -4657,12 +4656,11 @@ public class AdTemplates extends TdTemplates {
                         {
                         flexDirection: "row",
                         flexWrap: "nowrap",
-                        alignItems: "flex_start",
+                        alignItems: "center",
                         justifyContent: "space_between",
                         width: "match_parent",
                         height: "wrap_content",
                         id: "virtualRowFlexLayout_c54c94",
-                        alginItems: "center",
                         name: "FlexLayout",
                         children: [
                         {
@@ -5065,7 +5063,7 @@ public class AdTemplates extends TdTemplates {
                         id: "frame_layout",
                         name: "FrameLayout",
                         width: "match_parent",
-                        background: "44ffa000",
+                        background: "#44ffa000",
                         borderRadius: "6",
                         height: "wrap_content",
                         onTap: {
@@ -5174,7 +5172,7 @@ public class AdTemplates extends TdTemplates {
                         height: "wrap_content",
                         marginLeft: "16",
                         flexDirection: "column",
-                        visibility: "${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}",
+                        visibility: "${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}",
                         marginTop: "50",
                         children: [
                         {
@@ -5367,7 +5365,7 @@ public class AdTemplates extends TdTemplates {
                         text: "${title}",
                         textColor: "#FFFFFF",
                         textSize: "14",
-                        maxLine: "2",
+                        maxLines: "2",
                         ellipsize: "end"
                         }
                         ]
@@ -5555,12 +5553,11 @@ public class AdTemplates extends TdTemplates {
                         "{\n" +
                         "flexDirection: \"row\",\n" +
                         "flexWrap: \"nowrap\",\n" +
-                        "alignItems: \"flex_start\",\n" +
+                        "alignItems: \"center\",\n" +
                         "justifyContent: \"space_between\",\n" +
                         "width: \"match_parent\",\n" +
                         "height: \"wrap_content\",\n" +
                         "id: \"virtualRowFlexLayout_c54c94\",\n" +
-                        "alginItems: \"center\",\n" +
                         "name: \"FlexLayout\",\n" +
                         "children: [\n" +
                         "{\n" +
