@@ -23,7 +23,7 @@ class AdTemplatesTest {
                 AdTemplates.rowTemplates, AdTemplates.liveRoomTemplates).flatMap(Stream::of);
     }
 
-    // Job 1: the ad SDK's hook returns the layout that getTemplate picks for the index.
+    // The ad SDK's hook returns the layout that getTemplate picks for the index.
     @Test
     void resolveTemplatePicksTheLayoutForEachId() {
         TdTemplates templates = new AdTemplates();
@@ -35,7 +35,7 @@ class AdTemplatesTest {
         assertEquals(AdTemplates.rowTemplates[2], templates.resolveTemplate(context, 1, -1));
     }
 
-    // Job 2: the static sets hold their entries, each a template the renderer can parse.
+    // The static sets hold their entries, each a template the renderer can parse.
     @Test
     void staticSetsParseToTemplatesAndOnlyTheFirstFlexIsVersionOne() {
         assertEquals(6, AdTemplates.flexTemplates.length);
